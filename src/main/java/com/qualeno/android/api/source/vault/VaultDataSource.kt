@@ -1,0 +1,3 @@
+package com.qualeno.android.api.source.vault
+
+interface VaultDataSource
